@@ -1,0 +1,5 @@
+package com.HRYX.klls3d.m4399;
+
+public class StaticData {
+	public static int nowAdOrder;
+}
